@@ -734,7 +734,7 @@ public class FragmentCalculator extends Fragment implements View.OnClickListener
                 info += String.format("Vf = %s Inch/min \n", Util.formatDouble(d.Vf * mmToInch, 2, getContext()));
                 info += String.format("Coolant = %s \n", d.Koeling);
                 if (d.Hole != 0.0)
-                    info += String.format("Hole Ø ≥ %.2f \n", Util.formatDouble(d.Hole, 2, getContext()));
+                    info += String.format("Hole Ø ≥ %s\n", Util.formatDouble(d.Hole, 2, getContext()));
                 if (!d.RampAngle.equals(""))
                     info += String.format("Ramp angle ≤ %s°\n", d.RampAngle);
             } else {
