@@ -40,7 +40,9 @@ INSERT INTO CuttingData VALUES
  (14, '1-2', 'Slotting', 'JM103', '1', '0,5', '1', 80, 70, 90, 25465, 0.005, 'x', 'Emulsion', 'Metric', '', '', 'solidsquare', '', '', 'MM'),
  (15, '1-2', 'Side rough', 'JS412', '0,375', '1,5', '0,3', 525, 460, 590, 5348, 0.0015, 'x', 'Emulsion', 'Imperial', '', '', 'solidsquare', '', '', 'INCH'),
  (16, '1-2', 'Slotting', 'JS412', '0,375', '1', '1', 395, 330, 460, 4023, 0.0012, '19,3', 'Emulsion', 'Imperial', '', '', 'solidsquare', '', '', 'INCH'),
- (17, '1-2', 'Side rough', 'N510', '0,5', '1', '0,4', 450, 400, 500, 3438, 0.002, 'x', 'Emulsion', 'Imperial', '', '', 'niagara', 'Niagara Stabilizer', '', 'INCH');
+ (17, '1-2', 'Side rough', 'N510', '0,5', '1', '0,4', 450, 400, 500, 3438, 0.002, 'x', 'Emulsion', 'Imperial', '', '', 'niagara', 'Niagara Stabilizer', '', 'INCH'),
+ (18, '1-2', 'Slotting', 'S638/S638R-HTA', '0,5', '1', '1', 400, 350, 450, 3056, 0.0015, '18,3', 'Emulsion', 'Imperial', '', '', 'niagara', 'Niagara Stabilizer', '', 'INCH'),
+ (19, '1-2', 'Side rough', 'JS412', '8', '1,5', '0,3', 160, 140, 180, 6366, 0.04, 'x', 'Emulsion', 'Metric', '', '', 'solidsquare', '', '', 'MM');
 
 -- 4 ap, 5 fz, 6 ae, 7 vc multipliers; 8 hole factor (x Dc); 9 ramp angle text.
 CREATE TABLE recalculate (_ID INTEGER PRIMARY KEY, Type TEXT, Bewerking TEXT, lengte TEXT, ap TEXT,
@@ -66,10 +68,12 @@ INSERT INTO bouwmaten VALUES
  ('03190007', 'JS412', '3', 'JS412060D2B.0Z4-NXT', '', '6', '6', '75', '30', '9', '', '', '4', 'Cylindrical', '', '', '', 'Metric', 'solidsquare', 'Square end', 'Sharp', 'NXT', '', ''),
  ('03190012', 'JS412', '1', 'JS412120D2C.0Z3-NXT', '', '12', '12', '83', '', '26', '', '0,3', '3', 'Cylindrical', '', '', '', 'Metric', 'solidsquare', 'Square end', 'Chamfer', 'NXT', '', ''),
  ('03190013', 'JS412', '1', 'JS412120D2C.0Z4-NXT', '', '12', '12', '83', '', '26', '', '0,3', '4', 'Cylindrical', '', '', '', 'Metric', 'solidsquare', 'Square end', 'Chamfer', 'NXT', '', ''),
+ ('03190014', 'JS412', '2', 'JS412120D3C.0Z2-NXT', '', '12', '12', '110', '', '36', '', '0,3', '2', 'Weldon', '', '', '', 'Metric', 'solidsquare', 'Square end', 'Chamfer', 'NXT', '', ''),
  ('03200010', 'JHP951', '1', 'JHP951100E2R100.0Z5-SIRA', 'A', '10', '10', '72', '', '20', '1', '', '5', 'Weldon', '', '', '', 'Metric', 'solidsquare', 'Corner radius', 'Radius', 'SIRA', '', ''),
  ('03210010', 'JHF181', '1', 'JHF181100R15.0Z4-M64', '', '10', '10', '72', '', '1,2', '1,5', '', '4', 'Cylindrical', '', '', '10', 'Metric', 'solidsquare', 'High feed', 'Radius', 'MEGA-64', '', ''),
  ('03220010', 'JH130', '1', 'JH130100D2R050.0Z3-MT', '', '10', '10', '72', '', '20', '0,5', '', '3', 'Cylindrical', '', '', '', 'Metric', 'solidsquare', 'Corner radius', 'Radius', 'MEGA-T', '', ''),
  ('03230001', 'JM103', '1', 'JM103010D1C.0Z2-MT', '', '1', '3', '38', '3', '1,5', '', '', '2', 'Cylindrical', '', '', '', 'Metric', 'solidsquare', 'Square end', 'Sharp', 'MEGA-T', '', ''),
  ('05190375', 'JS412', '1', 'JS412-0375-1125-Z4', '', '0,375', '0,375', '2,5', '', '1,125', '', '0,01', '4', 'Cylindrical', '', '', '', 'Inch', 'solidsquare', 'Square end', 'Chamfer', 'NXT', '', '83275'),
  ('05190500', 'JS412', '1', 'JS412-0500-1250-Z4', '', '0,5', '0,5', '3', '', '1,25', '', '0,015', '4', 'Weldon', '', '', '', 'Inch', 'solidsquare', 'Square end', 'Chamfer', 'NXT', '', '83276'),
- ('05510500', 'N510', '1', 'N510-0500-1000-Z5', '', '0,5', '0,5', '3', '1,5', '1', '0,03', '', '5', 'Cylindrical', '', '', '', 'Inch', 'niagara', 'Corner radius', 'Radius', 'AlTiN', '', '88012');
+ ('05510500', 'N510', '1', 'N510-0500-1000-Z5', '', '0,5', '0,5', '3', '1,5', '1', '0,03', '', '5', 'Cylindrical', '', '', '', 'Inch', 'niagara', 'Corner radius', 'Radius', 'AlTiN', '', '88012'),
+ ('05538500', 'S638/S638R-HTA', '1', 'S638-0500-1000-Z6', '', '0,5', '0,5', '3', '', '1', '', '0,02', '6', 'Cylindrical', '', '', '', 'Inch', 'niagara', 'Square end', 'Chamfer', 'AlTiN', '', '88100');
