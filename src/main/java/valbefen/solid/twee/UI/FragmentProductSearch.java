@@ -254,14 +254,14 @@ public class FragmentProductSearch extends Fragment implements View.OnClickListe
      */
     private void resetData() {
         data = new ProductSearchData();
-        // Clearing the field also fires the text watcher, which writes an empty GPN into the new
-        // data object.
-        etGPN.setText("");
         if (rbImperial.isChecked()) {
             data.setUnit("Inch");
         } else if (rbMetric.isChecked()) {
             data.setUnit("Metric");
         }
+        // Clearing the field also fires the text watcher, which writes an empty GPN into the new
+        // data object; its unit is set first, so the watcher's refresh keeps the radio buttons.
+        etGPN.setText("");
         refershUI();
     }
 

@@ -1,9 +1,12 @@
 package valbefen.solid.twee.UI;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.ActionBar;
@@ -12,10 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
-
-import valbefen.solid.twee.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -35,5 +37,19 @@ public class MainActivityTest {
             assertTrue(screens[i].isInstance(shown.get(0)));
             assertTrue(shown.get(0).getView().isShown());
         }
+    }
+
+    @Test
+    public void ratePromptComesAfterEnoughLaunches() {
+        for (int launch = 1; launch < 10; launch++) {
+            Robolectric.setupActivity(MainActivity.class);
+            assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        }
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(prompt.isShowing());
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("market://details?id=valbefen.solid.twee", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }
