@@ -90,7 +90,7 @@ public class MoreTest {
     public void naftaVideoListOpensTheVideoApp() {
         ListView list = videos();
         assertEquals(11, list.getAdapter().getCount());
-        assertEquals("Niagara™ Stabilizer 2.0", ((TextView) list.getAdapter().getView(3, null, list)).getText().toString());
+        assertEquals("Niagara™ Stabilizer 2.0", ((TextView) list.getAdapter().getView(3, null, list).findViewById(R.id.cell_material_text)).getText().toString());
         shadowOf(list).performItemClick(3);
         Activity video = (Activity) list.getContext();
         assertEquals("vnd.youtube:QTtLqIVXyH0", shadowOf(video).getNextStartedActivity().getDataString());
