@@ -254,5 +254,12 @@ public class CalculatorTest {
         assertEquals(View.VISIBLE, calculator.findViewById(R.id.btVideo).getVisibility());
         click(R.id.btVideo);
         assertEquals("vnd.youtube:2Eyxf5SfGlk", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        MoreTest.onlyBrowserAnswers(activity, "http://www.youtube.com/watch?v=2Eyxf5SfGlk");
+        click(R.id.btVideo);
+        assertEquals("http://www.youtube.com/watch?v=2Eyxf5SfGlk", shadowOf(activity).getNextStartedActivity().getDataString());
+        MoreTest.onlyBrowserAnswers(activity, "https://play.google.com/store/apps/details?id=com.secotools.assistant");
+        click(R.id.btNews);
+        assertEquals("https://play.google.com/store/apps/details?id=com.secotools.assistant", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }

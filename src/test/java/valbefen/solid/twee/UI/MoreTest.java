@@ -102,14 +102,18 @@ public class MoreTest {
         ListView list = videos();
         assertEquals(1, list.getAdapter().getCount());
         Activity video = (Activity) list.getContext();
-        Intent web = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("http://www.youtube.com/watch?v=tzLORAWqF1M"));
+        onlyBrowserAnswers(video, "http://www.youtube.com/watch?v=tzLORAWqF1M");
+        shadowOf(list).performItemClick(0);
+        assertEquals("http://www.youtube.com/watch?v=tzLORAWqF1M", shadowOf(video).getNextStartedActivity().getDataString());
+    }
+
+    /** Leaves only a browser for the given page: no video or store app answers. */
+    static void onlyBrowserAnswers(Activity activity, String page) {
         ResolveInfo browser = new ResolveInfo();
         browser.activityInfo = new android.content.pm.ActivityInfo();
         browser.activityInfo.packageName = "browser";
         browser.activityInfo.name = "Browser";
-        shadowOf(video.getPackageManager()).addResolveInfoForIntent(web, browser);
-        shadowOf(video.getApplication()).checkActivities(true);
-        shadowOf(list).performItemClick(0);
-        assertEquals(web.getDataString(), shadowOf(video).getNextStartedActivity().getDataString());
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(page)), browser);
+        shadowOf(activity.getApplication()).checkActivities(true);
     }
 }
