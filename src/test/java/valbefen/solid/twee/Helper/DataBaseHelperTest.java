@@ -20,6 +20,7 @@ import valbefen.solid.twee.Entities.DataInfo;
 import valbefen.solid.twee.Entities.DataMoreInfo;
 import valbefen.solid.twee.Entities.LengthInfo;
 import valbefen.solid.twee.Entities.ProductSearchData;
+import valbefen.solid.twee.Entities.ProductSearchRange;
 import valbefen.solid.twee.Helper.DataBaseHelper.ProductSearchColumn;
 
 /** The rules the calculator and the product search rest on, on the shipped database. */
@@ -178,7 +179,7 @@ public class DataBaseHelperTest {
         assertEquals(Arrays.asList("1", "6", "10", "12"), database.ProductSearchGetResults(search, ProductSearchColumn.CUTITNGDIAMETER));
         assertEquals(4, database.ProductSearchGetResults(search, ProductSearchColumn.MMITDS).size());
 
-        search.setCuttingDiameter(new valbefen.solid.twee.Entities.ProductSearchRange());
+        search.setCuttingDiameter(new ProductSearchRange());
         search.getCuttingDiameter().Minimum = "6";
         assertEquals(8, database.ProductSearchGetResults(search, ProductSearchColumn.MMITDS).size());
         assertTrue(search.getCuttingDiameter().isEmpty());
