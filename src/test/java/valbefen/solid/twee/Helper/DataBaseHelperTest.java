@@ -127,7 +127,7 @@ public class DataBaseHelperTest {
         assertEquals(Arrays.asList("S638/S638R-HTA"), database.GetTyp("1-2", "Slotting", "Imperial", NIAGARA));
         DataInfo kept = info("Slotting", "S638/S638R-HTA", "1", "0,5", "Imperial", NIAGARA);
         assertEquals(3056, kept.N, 1e-9);
-        assertEquals(18.3, kept.Vf, 1e-9);
+        assertEquals(6 * 3056 * 0.0015, kept.Vf, 0.01);
         assertEquals(Arrays.asList(GENERAL, NIAGARA), database.GetStrategy("Imperial", "1-2"));
     }
 

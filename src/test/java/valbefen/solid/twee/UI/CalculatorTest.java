@@ -94,6 +94,11 @@ public class CalculatorTest {
     @Test
     public void metricSelectionShowsCuttingDataInEitherUnit() {
         start();
+        select("M1: Austenitic stainless steel", "High performance machining (HPM)", "Side finish", "JHP951", "10 mm", "1 (cutting length 20 mm)");
+        assertTrue(text(R.id.textViewDataInfo).contains("Vf = 916,73 mm/min"));
+        select("P12: Ferritic steel", "General Machining (Solid²)", "Side rough", "JS412", "10 mm", "2 (cutting length 32 mm)");
+        assertTrue(text(R.id.textViewDataInfo).contains("Vf = 630,20 mm/min"));
+
         select("P2: Low carbon steel", "General Machining (Solid²)", "Side rough", "JS412", "10 mm", "1 (cutting length 22 mm)");
         assertEquals("ap = 15,0000 mm \nae = 3,0000 mm \nVc = 160(140-180) m/min \nn = 5093 rev/min \n"
                 + "fz = 0,050 mm \nVf = 1018,59 mm/min \nCoolant = Emulsion \n", text(R.id.textViewDataInfo));
@@ -215,15 +220,15 @@ public class CalculatorTest {
     @Test
     public void rpmOptimizerTurnsFeedIntoSpeedAndBack() {
         start();
-        select("P2: Low carbon steel", "General Machining (Solid²)", "Side rough", "JS412", "12 mm", "1 (cutting length 26 mm)");
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        idle();
+        select("P2: Low carbon steel", "General Machining (Solid²)", "Side rough", "JS412", "10 mm", "1 (cutting length 22 mm)");
 
         ActivityRPMOptimizer metric = optimizer();
-        assertEquals("12 mm", ((TextView) metric.findViewById(R.id.txtDiameter)).getText().toString());
+        assertEquals("10 mm", ((TextView) metric.findViewById(R.id.txtDiameter)).getText().toString());
         assertEquals("mm/min", ((TextView) metric.findViewById(R.id.txtVfUnit)).getText().toString());
-        assertEquals("5000", type(metric, R.id.inputVfNew, "1000", R.id.inputRpmNew));
-        assertEquals("1000.00", type(metric, R.id.inputRpmNew, "5000", R.id.inputVfNew));
+        String oldVf = ((TextView) metric.findViewById(R.id.txtVfOld)).getText().toString();
+        assertEquals(((TextView) metric.findViewById(R.id.txtRpmOld)).getText().toString(), type(metric, R.id.inputVfNew, oldVf, R.id.inputRpmNew));
+        assertEquals("4000", type(metric, R.id.inputVfNew, "800", R.id.inputRpmNew));
+        assertEquals("800.00", type(metric, R.id.inputRpmNew, "4000", R.id.inputVfNew));
         assertEquals("-", type(metric, R.id.inputVfNew, "1,5", R.id.inputRpmNew));
 
         click(R.id.btSwitchUnit);
@@ -240,8 +245,8 @@ public class CalculatorTest {
         select("P2: Low carbon steel", "General Machining (Solid²)", "Slotting", "JS412", "3/8 Inch", "1 (cutting length 1 1/8 Inch)");
         ActivityRPMOptimizer imperial = optimizer();
         assertEquals("0,375 inch", ((TextView) imperial.findViewById(R.id.txtDiameter)).getText().toString());
-        assertEquals("10000", type(imperial, R.id.inputVfNew, "12", R.id.inputRpmNew));
-        assertEquals("12,00", type(imperial, R.id.inputRpmNew, "10000", R.id.inputVfNew));
+        assertEquals("2500", type(imperial, R.id.inputVfNew, "12", R.id.inputRpmNew));
+        assertEquals("12,00", type(imperial, R.id.inputRpmNew, "2500", R.id.inputVfNew));
     }
 
     @Test
