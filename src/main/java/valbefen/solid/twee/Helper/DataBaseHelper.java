@@ -68,8 +68,10 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         in.close();
 
         myPath = DB_PATH + DB_NAME;
-        // The database handle is static and shared by all instances. A newer instance replaces the
-        // handle of an older one without closing it.
+        // The database handle is static and shared by all instances. A newer instance closes the
+        // handle of an older one and replaces it.
+        if (database != null)
+            database.close();
         database = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READONLY);
 
     }
@@ -92,7 +94,9 @@ public class DataBaseHelper extends SQLiteOpenHelper {
      */
     public List<String> GetStrategy(String type, String mat) {
         List<String> strategies = new ArrayList<String>();
-
+        if (!database.isOpen()) {
+            database = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READONLY);
+        }
 
         //Step 1: get "classic" Solid Square Strategies
         ArrayList<String> strategiesList = (ArrayList<String>) SolidSquareStrategies.clone();
@@ -521,7 +525,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         // Check if the operation is different from the habitual exceptions
         if (!getTypeDontConvertOperation(false).contains(type)) {
-            if (operatie.equals("Ramping") || operatie.equals("Helical") || operatie.equals("Drilling") || operatie.equals("Pluging")) {
+            if (operatie.equals("Ramping") || operatie.equals("Helical") || operatie.equals("Drilling") || operatie.equals("Plunging")) {
                 operatie = "Slotting%";
             } else if (operatie.toLowerCase().equals("side finish")) {
                 // These JS types and NS240R keep "side finish" unchanged, so their length rows are
@@ -729,21 +733,21 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         //If JMB542/JMB562 was selected, JMB562 must also be matched
         if(cgt.equals("JMB542/JMB562"))
         {
-            // AND binds tighter than OR in SQL, so rows with cgt 'JMB562' match whatever their lv,
-            // Dc, program or zone.
-            strSQL += " OR cgt='JMB562'";
+            // The OR stays inside brackets around the CGT condition, so lv, Dc, program and zone
+            // still filter the JMB562 rows.
+            strSQL = strSQL.replace("CGT=?", "(CGT=? OR cgt='JMB562')");
         }
 
         //If JME542/JMB562 was selected, JME562 must also be matched
         if(cgt.equals("JME542/JMB562"))
         {
-            strSQL += " OR cgt='JME562'";
+            strSQL = strSQL.replace("CGT=?", "(CGT=? OR cgt='JME562')");
         }
 
         //If the MZ645 was selected the MZ645R must also be matched
         if(cgt.equals("MZ645/MZ645R"))
         {
-            strSQL += " OR cgt='MZ645R'";
+            strSQL = strSQL.replace("CGT=?", "(CGT=? OR cgt='MZ645R')");
         }
 
         //JHF and SN types filter on Dc1
@@ -784,7 +788,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
                         info.Dc1 = "";
 
-                        if(cgt.startsWith("JHF") || cgt.equals("SN200") || cgt.equals("SN400") || cgt.equals("SN500")){
+                        if(cgt.startsWith("JHF") || cgt.equals("SN200R") || cgt.equals("SN400R") || cgt.equals("SN500R")){
                             info.Dc1 = c.getString(16);
                         }
 
@@ -930,9 +934,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 X7 = comparison.equals("ae 0,03 = percentage of Dc");
                 Y7 = comparison.equals("ap 0,1 = percentage of Dc");
             }
-
-            c.close();
         }
+        c.close();
 
         List<String> dialogue = getTypeWithReferenceData();
 
@@ -1192,7 +1195,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                         aVf_rpm = (Integer.parseInt(zone) * h7 * aFz);
 
                         if (isInchActivated) {
-                            aDc_rpm = (Integer.parseInt(moreInfo.Zn) * h7 * aFz_inch);
+                            aDc_rpm = (Integer.parseInt(zone) * h7 * aFz_inch);
                         }
                     }
                 } else {

@@ -155,7 +155,12 @@ public class ActivityRPMOptimizer extends Activity
 				{
 					try {
 
-						// Parsing uses ".", so input typed with "," fails and shows "-".
+						// Parsing uses ".". The imperial units write their feed with "," and read it
+						// back the same way; in METRIC, input typed with "," fails and shows "-".
+						if(unit.equals("IMPERIAL") || unit.equals("METRIC-IMPERIAL"))
+						{
+							vfText = vfText.replace(",", ".");
+						}
 						float vf = Float.parseFloat(vfText);
 						float vfMm = vf;
 						if(unit.equals("METRIC-IMPERIAL"))

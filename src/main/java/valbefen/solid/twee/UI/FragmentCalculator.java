@@ -97,6 +97,7 @@ public class FragmentCalculator extends Fragment implements View.OnClickListener
         btQ.setVisibility(View.GONE);
         btInfo.setVisibility(View.GONE);
         btRpmOptimizer.setVisibility(View.GONE);
+        btSwitchUnit.setVisibility(View.GONE);
 
         secolor.setVisibility(View.VISIBLE);
         llNews.setVisibility(View.VISIBLE);

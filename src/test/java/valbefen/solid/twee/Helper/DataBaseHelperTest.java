@@ -129,6 +129,8 @@ public class DataBaseHelperTest {
         assertEquals(3056, kept.N, 1e-9);
         assertEquals(6 * 3056 * 0.0015, kept.Vf, 0.01);
         assertEquals(Arrays.asList(GENERAL, NIAGARA), database.GetStrategy("Imperial", "1-2"));
+        database.close();
+        assertEquals(Arrays.asList(GENERAL, NIAGARA), database.GetStrategy("Imperial", "1-2"));
     }
 
     @Test

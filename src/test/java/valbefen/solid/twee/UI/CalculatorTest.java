@@ -107,6 +107,8 @@ public class CalculatorTest {
         assertEquals("Imperial", text(R.id.btSwitchUnit));
         assertEquals("ap = 0,5906 Inch \nae = 0,1181 Inch \nVc = 525(459-591) sf/min \nn = 5093 rev/min \n"
                 + "fz = 0,00197 Inch \nVf = 40,10 Inch/min \nCoolant = Emulsion \n", text(R.id.textViewDataInfo));
+        click(R.id.btMaterial);
+        assertEquals(View.GONE, calculator.findViewById(R.id.btSwitchUnit).getVisibility());
     }
 
     @Test
@@ -129,6 +131,10 @@ public class CalculatorTest {
         choose(R.id.btMaterial, "P2: Low carbon steel");
         click(R.id.btStrategy);
         assertEquals("[Niagara Cutter™, Niagara Stabilizer, Valbefen®, General Machining (Solid²)]", rows().toString());
+        ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.list);
+        View recycledHeader = list.getAdapter().getView(3, list.getAdapter().getView(0, null, list), list);
+        assertTrue(recycledHeader.isEnabled());
+        assertEquals(android.graphics.Color.TRANSPARENT, ((ColorDrawable) recycledHeader.getBackground()).getColor());
         ShadowDialog.getLatestDialog().dismiss();
         choose(R.id.btStrategy, "General Machining (Solid²)");
         choose(R.id.btOperation, "Slotting");

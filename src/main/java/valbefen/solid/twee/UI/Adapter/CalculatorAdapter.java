@@ -75,13 +75,15 @@ public class CalculatorAdapter extends BaseAdapter {
         
         holder.text.setText(text);
         
-        // Background and enabled state are set only in some branches, so a recycled view can keep
-        // the previous row's values.
+        // Background and enabled state are set for every row, so a recycled header view does not
+        // keep its grey, disabled look.
         if (isHeader) {
         	convertView.setBackgroundColor(Color.rgb(228, 228, 228));
         	convertView.setEnabled(false);
-        } else if (colors != null)
-            convertView.setBackgroundColor(colors.get(position));
+        } else {
+            convertView.setEnabled(true);
+            convertView.setBackgroundColor(colors != null ? colors.get(position) : Color.TRANSPARENT);
+        }
         
         if (images != null)
             holder.image.setImageDrawable(mContext.getResources().getDrawable(images.get(position)));
