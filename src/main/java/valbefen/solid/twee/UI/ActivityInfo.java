@@ -41,19 +41,19 @@ public class ActivityInfo extends Activity
 		}
 		
 		Intent i = getIntent();
-		String type = (String)i.getStringExtra("Type");
-		String lengthRl = (String)i.getStringExtra("Length");
-		String diameter = (String)i.getStringExtra("Diameter");
-		String units = (String)i.getStringExtra("Units");
-		String zn = (String)i.getStringExtra("Zn");
+		String type = i.getStringExtra("Type");
+		String lengthRl = i.getStringExtra("Length");
+		String diameter = i.getStringExtra("Diameter");
+		String units = i.getStringExtra("Units");
+		String zn = i.getStringExtra("Zn");
 		
-		ArrayList<DataMoreInfo> items = (ArrayList<DataMoreInfo>) database.GetAllMoreInfo(type, lengthRl, diameter, units, zn);
+		ArrayList<DataMoreInfo> items = database.GetAllMoreInfo(type, lengthRl, diameter, units, zn);
 		
-		ListView lv = (ListView) findViewById(R.id.listView);
+		ListView lv = findViewById(R.id.listView);
 		final ActivityInfoResultAdapter myAdapter = new ActivityInfoResultAdapter(this, items);
 		lv.setAdapter(myAdapter);
 	
-		TextView noInfo = (TextView) findViewById(R.id.tvNoInfoAvailable);
+		TextView noInfo = findViewById(R.id.tvNoInfoAvailable);
 
 		// The no-info label is hidden only when rows were found; it stays visible on an empty
 		// list.

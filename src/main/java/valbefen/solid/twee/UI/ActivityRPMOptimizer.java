@@ -38,17 +38,17 @@ public class ActivityRPMOptimizer extends Activity
 		update = true;
 		setContentView(R.layout.activity_rpmoptimizer);
 		
-		txtMaterial = (TextView)findViewById(R.id.txtMaterial);
-		txtType = (TextView)findViewById(R.id.txtType);
-		txtDiameter = (TextView)findViewById(R.id.txtDiameter);
-		txtLength = (TextView)findViewById(R.id.txtLength);
-		txtVfOld = (TextView)findViewById(R.id.txtVfOld);
-		txtVfUnit = (TextView)findViewById(R.id.txtVfUnit);
-		oldRpm = (TextView)findViewById(R.id.txtRpmOld);
-		txtFz = (TextView)findViewById(R.id.txtFz);
-		btInfo = (TextView)findViewById(R.id.btInfo);
-		inputNewVf = (EditText)findViewById(R.id.inputVfNew);
-		inputNewRpm = (EditText)findViewById(R.id.inputRpmNew);
+		txtMaterial = findViewById(R.id.txtMaterial);
+		txtType = findViewById(R.id.txtType);
+		txtDiameter = findViewById(R.id.txtDiameter);
+		txtLength = findViewById(R.id.txtLength);
+		txtVfOld = findViewById(R.id.txtVfOld);
+		txtVfUnit = findViewById(R.id.txtVfUnit);
+		oldRpm = findViewById(R.id.txtRpmOld);
+		txtFz = findViewById(R.id.txtFz);
+		btInfo = findViewById(R.id.btInfo);
+		inputNewVf = findViewById(R.id.inputVfNew);
+		inputNewRpm = findViewById(R.id.inputRpmNew);
 		
 		Intent intent = getIntent();
 		unit = intent.getStringExtra("unit");
@@ -174,7 +174,7 @@ public class ActivityRPMOptimizer extends Activity
 						if(oldZn.length() > 0)
 						{
 
-							n = vfMm / ((float) Float.parseFloat(oldZn) * (float) oldFz);
+							n = vfMm / (Float.parseFloat(oldZn) * (float) oldFz);
 						}
 						else n = vfMm / (float) oldFz;
 
@@ -238,7 +238,7 @@ public class ActivityRPMOptimizer extends Activity
 							vf = rpm * (float) (Float.parseFloat(oldZn) * oldFz);
 						}
 						else
-							vf = (float) (rpm * (float) oldFz);
+							vf = rpm * (float) oldFz;
 
 						// Convert back to inches for display in METRIC-IMPERIAL.
 						if(unit.equals("METRIC-IMPERIAL"))

@@ -1,7 +1,6 @@
 package valbefen.solid.twee.UI;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -35,7 +34,7 @@ public class ActivityVideo extends Activity
 		
 		final List<String> videosGlobal = Arrays.asList("tzLORAWqF1M");
 		
-		ListView lv = (ListView) findViewById(R.id.listViewVideo);
+		ListView lv = findViewById(R.id.listViewVideo);
 		
 		// The nafta market gets its own list; every other market shows the global list.
 		if(DataBaseHelper.getMarket(this).equals("nafta"))
@@ -51,7 +50,7 @@ public class ActivityVideo extends Activity
 			{
 				// The market is read again on click; it must match the list chosen above, or the
 				// index points into the wrong list.
-				if(DataBaseHelper.getMarket((Context) activity).equals("nafta"))
+				if(DataBaseHelper.getMarket(activity).equals("nafta"))
 				{
 					String videoID = videosNaftas.get(position);
 					playYoutubeid(videoID);

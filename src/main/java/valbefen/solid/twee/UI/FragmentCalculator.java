@@ -970,22 +970,22 @@ public class FragmentCalculator extends Fragment implements View.OnClickListener
             ioe.printStackTrace();
         }
 
-        btMaterial = (Button) view.findViewById(R.id.btMaterial);
-        btOperation = (Button) view.findViewById(R.id.btOperation);
-        btType = (Button) view.findViewById(R.id.btType);
-        btStrategy = (Button) view.findViewById(R.id.btStrategy);
-        btLength = (Button) view.findViewById(R.id.btLength);
-        btDiameter = (Button) view.findViewById(R.id.btDiameter);
+        btMaterial = view.findViewById(R.id.btMaterial);
+        btOperation = view.findViewById(R.id.btOperation);
+        btType = view.findViewById(R.id.btType);
+        btStrategy = view.findViewById(R.id.btStrategy);
+        btLength = view.findViewById(R.id.btLength);
+        btDiameter = view.findViewById(R.id.btDiameter);
 
-        btWarning = (ImageButton) view.findViewById(R.id.btWarning);
-        btVideo = (ImageButton) view.findViewById(R.id.btVideo);
-        btQ = (ImageButton) view.findViewById(R.id.btQ);
-        btInfo = (ImageButton) view.findViewById(R.id.btInfo);
-        textViewDataInfo = (TextView) view.findViewById(R.id.textViewDataInfo);
+        btWarning = view.findViewById(R.id.btWarning);
+        btVideo = view.findViewById(R.id.btVideo);
+        btQ = view.findViewById(R.id.btQ);
+        btInfo = view.findViewById(R.id.btInfo);
+        textViewDataInfo = view.findViewById(R.id.textViewDataInfo);
 
-        imageViewBewerkingplaatje = (ImageView) view.findViewById(R.id.bewerkingplaatje);
-        imageViewTypeplaatje = (ImageView) view.findViewById(R.id.typeplaatje);
-        btSwitchUnit = (Button) view.findViewById(R.id.btSwitchUnit);
+        imageViewBewerkingplaatje = view.findViewById(R.id.bewerkingplaatje);
+        imageViewTypeplaatje = view.findViewById(R.id.typeplaatje);
+        btSwitchUnit = view.findViewById(R.id.btSwitchUnit);
 
         btBlue = view.findViewById(R.id.calculator_secolor_blue);
         btBrown = view.findViewById(R.id.calculator_secolor_brown);
@@ -996,7 +996,7 @@ public class FragmentCalculator extends Fragment implements View.OnClickListener
 
         // The six swatch views are children of this color picker. resetAll and reset show and hide
         // it as a whole.
-        secolor = (Secolor) view.findViewById(R.id.calculator_secolor);
+        secolor = view.findViewById(R.id.calculator_secolor);
 
         btGray.setOnClickListener(this);
         btBlue.setOnClickListener(this);
@@ -1016,9 +1016,9 @@ public class FragmentCalculator extends Fragment implements View.OnClickListener
         btQ.setOnClickListener(this);
         btSwitchUnit.setOnClickListener(this);
 
-        llNews = (RelativeLayout) view.findViewById(R.id.llNews);
-        btNews = (Button) view.findViewById(R.id.btNews);
-        btRpmOptimizer = (Button) view.findViewById(R.id.btRpmOptimizer);
+        llNews = view.findViewById(R.id.llNews);
+        btNews = view.findViewById(R.id.btNews);
+        btRpmOptimizer = view.findViewById(R.id.btRpmOptimizer);
         btNews.setOnClickListener(this);
 
         // All views must be bound before this, since resetAll touches each of them. It also loads

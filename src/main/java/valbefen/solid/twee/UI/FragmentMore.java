@@ -45,15 +45,15 @@ public class FragmentMore extends Fragment implements CompoundButton.OnCheckedCh
             ((AppCompatActivity) getActivity()).getSupportActionBar().setLogo(Util.getDrawable("secologo", getActivity()));
 
         //General
-        rbImperial = (RadioButton) view.findViewById(R.id.more_imperial);
-        rbMetric = (RadioButton) view.findViewById(R.id.more_metric);
-        rbSMG = (RadioButton) view.findViewById(R.id.more_smg);
-        rbSMGv2 = (RadioButton) view.findViewById(R.id.more_smgv2);
-        btProductLine = (Button) view.findViewById(R.id.more_productline);
-        btSecoMaterialGroup = (Button) view.findViewById(R.id.more_secomaterialgroup);
-        btCoolant = (Button) view.findViewById(R.id.more_coolant);
-        btBasicMachining = (Button) view.findViewById(R.id.more_basicmachiningmethods);
-        btAdvancedMachining = (Button) view.findViewById(R.id.more_advancedmachiningmethods);
+        rbImperial = view.findViewById(R.id.more_imperial);
+        rbMetric = view.findViewById(R.id.more_metric);
+        rbSMG = view.findViewById(R.id.more_smg);
+        rbSMGv2 = view.findViewById(R.id.more_smgv2);
+        btProductLine = view.findViewById(R.id.more_productline);
+        btSecoMaterialGroup = view.findViewById(R.id.more_secomaterialgroup);
+        btCoolant = view.findViewById(R.id.more_coolant);
+        btBasicMachining = view.findViewById(R.id.more_basicmachiningmethods);
+        btAdvancedMachining = view.findViewById(R.id.more_advancedmachiningmethods);
 
         //Pre check the units
         if (Util.getUnits(getActivity()).equals("Imperial"))

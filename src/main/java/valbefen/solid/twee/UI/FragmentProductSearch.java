@@ -70,23 +70,23 @@ public class FragmentProductSearch extends Fragment implements View.OnClickListe
         }
 
 
-        btTooltype = (Button) myView.findViewById(R.id.btTooltype);
-        btProfile = (Button) myView.findViewById(R.id.btProfile);
-        btFlutes = (Button) myView.findViewById(R.id.btFlutes);
-        btGrade = (Button) myView.findViewById(R.id.btGrade);
-        btConnectionType = (Button) myView.findViewById(R.id.btConnectionType);
-        btCuttingDiameter = (Button) myView.findViewById(R.id.btCuttingDiameter);
-        btCuttingLength = (Button) myView.findViewById(R.id.btCuttingLength);
-        btRadiusSize = (Button) myView.findViewById(R.id.btRadiusSize);
-        btChamferSize = (Button) myView.findViewById(R.id.btChamferSize);
-        btResults = (Button) myView.findViewById(R.id.btResults);
-        btNeckLength = (Button) myView.findViewById(R.id.btNeckLength);
+        btTooltype = myView.findViewById(R.id.btTooltype);
+        btProfile = myView.findViewById(R.id.btProfile);
+        btFlutes = myView.findViewById(R.id.btFlutes);
+        btGrade = myView.findViewById(R.id.btGrade);
+        btConnectionType = myView.findViewById(R.id.btConnectionType);
+        btCuttingDiameter = myView.findViewById(R.id.btCuttingDiameter);
+        btCuttingLength = myView.findViewById(R.id.btCuttingLength);
+        btRadiusSize = myView.findViewById(R.id.btRadiusSize);
+        btChamferSize = myView.findViewById(R.id.btChamferSize);
+        btResults = myView.findViewById(R.id.btResults);
+        btNeckLength = myView.findViewById(R.id.btNeckLength);
 
-        rbMetric = (RadioButton) myView.findViewById(R.id.btMetric);
-        rbImperial = (RadioButton) myView.findViewById(R.id.btImperial);
-        btReset = (Button) myView.findViewById(R.id.btReset);
+        rbMetric = myView.findViewById(R.id.btMetric);
+        rbImperial = myView.findViewById(R.id.btImperial);
+        btReset = myView.findViewById(R.id.btReset);
 
-        etGPN = (EditText) myView.findViewById(R.id.etGPN);
+        etGPN = myView.findViewById(R.id.etGPN);
 
 
         rbMetric.setOnCheckedChangeListener(this);
@@ -552,7 +552,7 @@ public class FragmentProductSearch extends Fragment implements View.OnClickListe
 
     private void setDialogClickListener(Dialog d, AdapterView.OnItemClickListener listener) {
 
-        ListView listView = (ListView) d.findViewById(R.id.list);
+        ListView listView = d.findViewById(R.id.list);
 
         listView.setOnItemClickListener(listener);
     }
@@ -576,7 +576,7 @@ public class FragmentProductSearch extends Fragment implements View.OnClickListe
         dialog.setContentView(R.layout.alert);
         dialog.setTitle(title);
         dialog.setCancelable(true);
-        ListView listView = (ListView) dialog.findViewById(R.id.list);
+        ListView listView = dialog.findViewById(R.id.list);
 
         listView.setAdapter(new ProductSearchResultAdapter(this.getActivity(), data));
 

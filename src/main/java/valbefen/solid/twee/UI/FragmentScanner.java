@@ -41,9 +41,9 @@ public class FragmentScanner extends Fragment implements View.OnClickListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View myView = inflater.inflate(R.layout.fragment_scanner, container, false);
 
-        btScan = (Button) myView.findViewById(R.id.btScan);
-        tvNoProduct = (TextView) myView.findViewById(R.id.tvNoProduct);
-        lvScanResults = (ListView) myView.findViewById(R.id.lvScanResults);
+        btScan = myView.findViewById(R.id.btScan);
+        tvNoProduct = myView.findViewById(R.id.tvNoProduct);
+        lvScanResults = myView.findViewById(R.id.lvScanResults);
         btScan.setOnClickListener(this);
 
         try {

@@ -68,10 +68,10 @@ public class ActivityInfoResultAdapter extends BaseAdapter {
         if (convertView == null) {
         	convertView = mInflater.inflate(R.layout.cell_productsearchresult, null);
             holder = new ViewHolder();
-            holder.ivPicture = (ImageView) convertView.findViewById(R.id.ivPicture);
-            holder.tvItemNumber = (TextView) convertView.findViewById(R.id.tvItemNumber);
-            holder.tvMmitds = (TextView) convertView.findViewById(R.id.tvMmitds);
-            holder.btWebsite = (Button) convertView.findViewById(R.id.btWebsite);
+            holder.ivPicture = convertView.findViewById(R.id.ivPicture);
+            holder.tvItemNumber = convertView.findViewById(R.id.tvItemNumber);
+            holder.tvMmitds = convertView.findViewById(R.id.tvMmitds);
+            holder.btWebsite = convertView.findViewById(R.id.btWebsite);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

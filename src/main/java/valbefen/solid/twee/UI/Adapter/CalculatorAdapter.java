@@ -57,9 +57,9 @@ public class CalculatorAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = mInflater.inflate(R.layout.cell_calculator, null);
             holder = new ViewHolder();
-            holder.text = (TextView) convertView.findViewById(R.id.cell_material_text);
-            holder.image = (ImageView) convertView.findViewById(R.id.cell_material_image);
-            holder.imageTool = (ImageView) convertView.findViewById(R.id.cell_material_side);
+            holder.text = convertView.findViewById(R.id.cell_material_text);
+            holder.image = convertView.findViewById(R.id.cell_material_image);
+            holder.imageTool = convertView.findViewById(R.id.cell_material_side);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
