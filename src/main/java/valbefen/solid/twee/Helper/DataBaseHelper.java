@@ -440,8 +440,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         // JHF replaces the strategy-specific query with one restricted to types listed in
         // recalculate for the unconverted operation name. It has no productline filter.
         if (str.equals("JHF")) {
-            String query2 = "SELECT * FROM CuttingData WHERE Materiaal=? AND Bewerking LIKE ? AND Dimensions LIKE ? AND Type GLOB (? || '[1-9]*') AND Type IN (Select DISTINCT(TYPE) FROM recalculate WHERE Bewerking = ?) GROUP BY Type ORDER BY Type ASC";
-            query = query2;
+            query = "SELECT * FROM CuttingData WHERE Materiaal=? AND Bewerking LIKE ? AND Dimensions LIKE ? AND Type GLOB (? || '[1-9]*') AND Type IN (Select DISTINCT(TYPE) FROM recalculate WHERE Bewerking = ?) GROUP BY Type ORDER BY Type ASC";
             args = new String[]{String.valueOf(mat), operatieQuery, String.valueOf(diameter), str, operatie};
         }
 
@@ -1265,12 +1264,10 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
     private void getZnRecalculateData(String magazine, String Bewerking, String type, String zn, double lsrvar, double ln, double ls, double lz, String coating, double ap, boolean spiral, boolean up){
 
-        SQLiteDatabase db = database;
-
         String query = "SELECT * FROM recalculate WHERE lengte=? AND Bewerking LIKE ? " +
                 "AND Type=? AND Zn=?";
 
-        Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(magazine), String.valueOf(Bewerking),
+        Cursor cursor = database.rawQuery(query, new String[]{String.valueOf(magazine), String.valueOf(Bewerking),
                 String.valueOf(type), String.valueOf(zn)});
 
 
@@ -5782,8 +5779,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 		}
 		// The final name reaches Util.getDrawable unchanged. Whether a match was found or not, the
 		// caller receives only that returned value.
-		int pictureDrawable = Util.getDrawable(pictureName, context);
-		return pictureDrawable;
+		return Util.getDrawable(pictureName, context);
 	}
 
 	/**

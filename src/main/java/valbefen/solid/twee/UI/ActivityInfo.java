@@ -29,13 +29,12 @@ public class ActivityInfo extends Activity
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		notFoundDrawable = getResources().getIdentifier("white", "drawable", getPackageName());
-		final ActivityInfo contextLocal = this;
 		setContentView(R.layout.activity_info);
 		
 		try 
 		{
 			// If the helper fails to open, database stays null and the query below throws.
-			database = new DataBaseHelper(contextLocal);
+			database = new DataBaseHelper(this);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

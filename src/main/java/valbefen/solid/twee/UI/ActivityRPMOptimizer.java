@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import valbefen.solid.twee.Helper.Util;
 import valbefen.solid.twee.R;
 
 import java.util.Arrays;
@@ -56,7 +55,6 @@ public class ActivityRPMOptimizer extends Activity
 		String length = intent.getStringExtra("length");
 		String diameter = intent.getStringExtra("diameter");
 		String material = intent.getStringExtra("material");
-		intent.getStringExtra("strategy");
 		final String oldZn = intent.getStringExtra("oldZn");
 		final double oldFz = intent.getDoubleExtra("oldFz", 0);
 		String oldFzText = String.format("%.4f", oldFz);
@@ -79,16 +77,12 @@ public class ActivityRPMOptimizer extends Activity
 		
 		final double oldN = intent.getDoubleExtra("oldN", 0);
 
-		Util.getUnits(this);
-
-		final ActivityRPMOptimizer contextLocal = this;
-		
 		btInfo.setOnClickListener(new View.OnClickListener() {
 		
 			
 			@Override
 			public void onClick(View v) {
-				new AlertDialog.Builder(contextLocal)
+				new AlertDialog.Builder(ActivityRPMOptimizer.this)
 					.setMessage("Adapt RPM's according Vf obtained in your machine programme, to keep fz on required value")
 					.show();
 			}

@@ -22,7 +22,6 @@ public class ActivityVideo extends Activity
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		final Activity activity = this;
 		setContentView(R.layout.activity_video);
 		
 		// Titles line up by index with the video ids below; both lists must keep the same order
@@ -50,7 +49,7 @@ public class ActivityVideo extends Activity
 			{
 				// The market is read again on click; it must match the list chosen above, or the
 				// index points into the wrong list.
-				if(DataBaseHelper.getMarket(activity).equals("nafta"))
+				if(DataBaseHelper.getMarket(ActivityVideo.this).equals("nafta"))
 				{
 					String videoID = videosNaftas.get(position);
 					playYoutubeid(videoID);

@@ -799,15 +799,13 @@ public class FragmentCalculator extends Fragment implements View.OnClickListener
         }
         textViewDataInfo.setText(info);
 
-        final String Type2 = (String) btType.getText();
         // An empty video id means the type has no video, so the button stays hidden.
-        if (!getVideoIDForType(Type2).equals("")) {
+        if (!getVideoIDForType(Type).equals("")) {
             btVideo.setVisibility(View.VISIBLE);
         }
         btInfo.setVisibility(View.VISIBLE);
 
         Float.parseFloat(Diameter.replace(",", "."));
-        btStrategy.getText().toString();
 
 
         btRpmOptimizer.setVisibility(View.VISIBLE);
@@ -815,8 +813,7 @@ public class FragmentCalculator extends Fragment implements View.OnClickListener
 
             @Override
             public void onClick(View v) {
-                final Intent i;
-                i = new Intent(getActivity(), ActivityRPMOptimizer.class);
+                final Intent i = new Intent(getActivity(), ActivityRPMOptimizer.class);
                 i.putExtra("type", Type);
                 i.putExtra("length", Lengte);
                 i.putExtra("operation", Operation);

@@ -83,7 +83,7 @@ public class ActivityInfoResultAdapter extends BaseAdapter {
         // only when empty. A null field throws NullPointerException here.
         String text = String.format("Designation Ansi = %s\n", dmi.Partno);
         if (!dmi.Edp.equals(""))
-        	text += String.format("EDP number = %s\n", dmi.Edp);;
+        	text += String.format("EDP number = %s\n", dmi.Edp);
         if (!dmi.Toolshape.equals("x") && !dmi.Toolshape.equals(""))
         	text += String.format("TSCAT = %s\n", dmi.Toolshape);
         if (!dmi.Dc.equals("x") && !dmi.Dc.equals(""))

@@ -83,7 +83,7 @@ public class ProductSearchResultAdapter extends BaseAdapter {
         // field throws NullPointerException.
         String text = String.format("Item number = %s\n", dmi.MMITNO);
         if (!dmi.Edp.equals(""))
-        	text += String.format("EDP = %s\n", dmi.Edp);;
+        	text += String.format("EDP = %s\n", dmi.Edp);
         if (!dmi.Toolshape.equals("x") && !dmi.Toolshape.equals(""))
         	text += String.format("Tool shape = %s\n", dmi.Toolshape);
         if (!dmi.Dc.equals("x") && !dmi.Dc.equals(""))
