@@ -15,7 +15,7 @@ public class ProductSearchRange
         return Maximum.equals("") && Minimum.equals("");
     }
 
-    public boolean minimumIsEmtpy()
+    public boolean minimumIsEmpty()
     {
         return Minimum.equals("");
     }

@@ -936,7 +936,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         }
         c.close();
 
-        List<String> dialogue = getTypeWithReferenceData();
+        List<String> typeWithReferenceData = getTypeWithReferenceData();
 
         //Ramping
         if(operation.equals("Ramping") || V7){
@@ -977,7 +977,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             //JS522, NS240(R), S?38(R)
             else if (operation.toLowerCase().equals("side finish") && (!(Arrays.asList("JS522", "NS240R", "S638", "S638R", "S738", "S738R", "S938", "S938R")).contains(passedType)))
             {
-                if(dialogue.contains(passedType)) {
+                if(typeWithReferenceData.contains(passedType)) {
                     passedOperation = "Side rough (light)";
                 } else {
                     passedOperation = "Side rough";
@@ -1147,7 +1147,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 double aFz = i7 * P7;
 
                 //Types with reference data use their own feed and width
-                if(dialogue.contains(passedType)){
+                if(typeWithReferenceData.contains(passedType)){
                     // x7 must be numeric here, or parseLong throws.
                     long x7_number = Long.parseLong(x7);
                     boolean bSideFinish = operation.equals("Side finish");
@@ -1262,37 +1262,37 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
 
 
-    private void getZnRecalculateData(String magazine, String Bewerking, String type, String zn, double lsrvar, double ln, double ls, double lz, String coating, double ap, boolean spiral, boolean up){
+    private void getZnRecalculateData(String length, String Bewerking, String type, String zn, double apFactor, double fzFactor, double aeFactor, double vcFactor, String absoluteFactorText, double absoluteFactor, boolean rampAngleLeading, boolean useAp2Column){
 
         String query = "SELECT * FROM recalculate WHERE lengte=? AND Bewerking LIKE ? " +
                 "AND Type=? AND Zn=?";
 
-        Cursor cursor = database.rawQuery(query, new String[]{String.valueOf(magazine), String.valueOf(Bewerking),
+        Cursor cursor = database.rawQuery(query, new String[]{String.valueOf(length), String.valueOf(Bewerking),
                 String.valueOf(type), String.valueOf(zn)});
 
 
         if (cursor != null){
             while (cursor.moveToNext()){
 
-                double ap2_ramp= 0, z21_ramp = 0, z22_ramp = 0, caroll_factor = 0, a_number = 0;
+                double ap2_ramp= 0, z21_ramp = 0, z22_ramp = 0, vc_factor = 0, a_number = 0;
                 String ap2_inlet = "";
 
 
                 ap2_ramp = cursor.getDouble(4);
                 z21_ramp = cursor.getDouble(5);
                 z22_ramp = cursor.getDouble(6);
-                caroll_factor = cursor.getDouble(7);
+                vc_factor = cursor.getDouble(7);
                 ap2_inlet = cursor.getString(8);
                 // Column 8 holds either the marker "x" or a number; a_number stays 0 for "x".
                 if (!ap2_inlet.equals("x"))
                     a_number = cursor.getDouble(8);
 
-                String coating_option = cursor.getString(4);
+                String comparison = cursor.getString(4);
 
-                if (coating_option.equals("ramp angle leading")){
+                if (comparison.equals("ramp angle leading")){
                 }
 
-                if (coating_option.equals("Use ap2 column")){
+                if (comparison.equals("Use ap2 column")){
                 }
 
             }

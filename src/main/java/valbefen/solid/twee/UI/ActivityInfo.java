@@ -41,12 +41,12 @@ public class ActivityInfo extends Activity
 		
 		Intent i = getIntent();
 		String type = i.getStringExtra("Type");
-		String lengthRl = i.getStringExtra("Length");
+		String length = i.getStringExtra("Length");
 		String diameter = i.getStringExtra("Diameter");
 		String units = i.getStringExtra("Units");
 		String zn = i.getStringExtra("Zn");
 		
-		ArrayList<DataMoreInfo> items = database.GetAllMoreInfo(type, lengthRl, diameter, units, zn);
+		ArrayList<DataMoreInfo> items = database.GetAllMoreInfo(type, length, diameter, units, zn);
 		
 		ListView lv = findViewById(R.id.listView);
 		final ActivityInfoResultAdapter myAdapter = new ActivityInfoResultAdapter(this, items);

@@ -491,8 +491,8 @@ public class FragmentCalculator extends Fragment implements View.OnClickListener
             setDialogClickListener(dialog, new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    String lullie = items.get(position).getLengte() + " " + items.get(position).getText();
-                    btLength.setText(lullie);
+                    String lengthText = items.get(position).getLengte() + " " + items.get(position).getText();
+                    btLength.setText(lengthText);
 
                     // All data rows for the full selection are fetched. Rows differ by Zn.
                     datainfos = database.GetAllInfo(Materiaal, Operation, Type, items.get(position).getLengte(), Diameter, _unit, btStrategy.getText().toString());

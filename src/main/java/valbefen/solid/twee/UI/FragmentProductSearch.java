@@ -34,7 +34,7 @@ import java.util.List;
 
 /**
  * Search screen whose buttons each narrow one filter in a ProductSearchData and whose results
- * button shows the matching count; every change to the filters ends in refershUI so labels and
+ * button shows the matching count; every change to the filters ends in refreshUI so labels and
  * count stay in step.
  */
 public class FragmentProductSearch extends Fragment implements View.OnClickListener, CompoundButton.OnCheckedChangeListener {
@@ -106,7 +106,7 @@ public class FragmentProductSearch extends Fragment implements View.OnClickListe
         btReset.setOnClickListener(this);
         btResults.setOnClickListener(this);
 
-        // Created before the text watcher and onResume so refershUI never reads a null data
+        // Created before the text watcher and onResume so refreshUI never reads a null data
         // object.
         data = new ProductSearchData();
 
@@ -122,7 +122,7 @@ public class FragmentProductSearch extends Fragment implements View.OnClickListe
                 // Every keystroke stores the full text and re-runs the count query, so the result
                 // count follows typing live.
                 data.setGPN(s.toString());
-                refershUI();
+                refreshUI();
             }
 
             @Override
@@ -131,7 +131,7 @@ public class FragmentProductSearch extends Fragment implements View.OnClickListe
             }
         });
 
-        // If opening the database fails, database stays null and the later queries in refershUI
+        // If opening the database fails, database stays null and the later queries in refreshUI
         // and onClick will throw.
         try {
             database = new DataBaseHelper(getActivity());
@@ -150,14 +150,14 @@ public class FragmentProductSearch extends Fragment implements View.OnClickListe
         // Clears the type filter each time the screen returns, because a type picked from the
         // results dialog should not stay applied.
         data.setCGT("");
-        refershUI();
+        refreshUI();
     }
 
     /**
      * Rewrites every button label from data and then runs the database count, so it must only run
      * after database is set.
      */
-    private void refershUI(){
+    private void refreshUI(){
         // Lengths are shown as inch fractions only when the unit is "Inch"; any other unit string
         // leaves both radio buttons untouched.
         boolean convert = data.getUnit().equals("Inch");
@@ -262,7 +262,7 @@ public class FragmentProductSearch extends Fragment implements View.OnClickListe
         // Clearing the field also fires the text watcher, which writes an empty GPN into the new
         // data object; its unit is set first, so the watcher's refresh keeps the radio buttons.
         etGPN.setText("");
-        refershUI();
+        refreshUI();
     }
 
     @Override
@@ -275,7 +275,7 @@ public class FragmentProductSearch extends Fragment implements View.OnClickListe
             data.setUnit("Inch");
         }
         resetData();
-        refershUI();
+        refreshUI();
     }
 
     @Override
@@ -285,7 +285,7 @@ public class FragmentProductSearch extends Fragment implements View.OnClickListe
         } else {
             // Every clickable view except reset maps to a column here; a view with no mapping
             // would give a null column.
-            final DataBaseHelper.ProductSearchColumn column = getProduchtSearchColumn(v);
+            final DataBaseHelper.ProductSearchColumn column = getProductSearchColumn(v);
             final List<String> items = new ArrayList<String>();
             for (String s : (ArrayList<String>) (ArrayList) database.ProductSearchGetResults(data, column)) {
                 items.add(s);
@@ -349,13 +349,13 @@ public class FragmentProductSearch extends Fragment implements View.OnClickListe
                                 } else {
                                     range.Minimum = "";
                                     range.Maximum = "";
-                                    refershUI();
+                                    refreshUI();
                                 }
 
 
                                 // A second dialog asks for the maximum, listing only values from
                                 // the chosen minimum onward, so the maximum can never be below it.
-                                if (!range.minimumIsEmtpy()) {
+                                if (!range.minimumIsEmpty()) {
                                     // Maximum can only be chosen from the minimum onwards
                                     ArrayList<String> newData1 = new ArrayList<String>();
                                     boolean startAdd = false;
@@ -408,7 +408,7 @@ public class FragmentProductSearch extends Fragment implements View.OnClickListe
 
                                                     setValueForProductSearchRange(data, column, finalRange);
                                                     dialog.dismiss();
-                                                    refershUI();
+                                                    refreshUI();
                                                 }
                                             });
 
@@ -440,7 +440,7 @@ public class FragmentProductSearch extends Fragment implements View.OnClickListe
 
                                     rdialog.show();
                                 }
-                                refershUI();
+                                refreshUI();
                             }
                         }
                     });
@@ -586,7 +586,7 @@ public class FragmentProductSearch extends Fragment implements View.OnClickListe
     /**
      * Maps the clicked button to its database column, or null for any other view.
      */
-    private DataBaseHelper.ProductSearchColumn getProduchtSearchColumn(View v) {
+    private DataBaseHelper.ProductSearchColumn getProductSearchColumn(View v) {
         DataBaseHelper.ProductSearchColumn column = null;
 
 
