@@ -328,9 +328,8 @@ public class FragmentCalculator extends Fragment implements View.OnClickListener
                 enableButton(btStrategy, getString(R.string.btStrategyDefault));
 
                 int color = getColor(m.material, m.materialDisplay);
-                // Color.WHITE equals -1, so this branch and the else branch give the same white
-                // tint for that value.
-                if (color != -1) {
+                // For Color.WHITE this branch and the else branch give the same white tint.
+                if (color != Color.WHITE) {
                     btMaterial.getBackground().setColorFilter(color, PorterDuff.Mode.MULTIPLY);
                 } else {
                     btMaterial.getBackground().setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
