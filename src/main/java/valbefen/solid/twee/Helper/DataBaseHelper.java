@@ -589,7 +589,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         for (int i = 0; i < lengthInfoList.size(); i++) {
             String outputString = "";
             LengthInfo info = lengthInfoList.get(i);
-            if (isPrecies && !info.getLn().equals("") && !info.getLn().equals("") && type.equals("JH112")) {
+            if (isPrecies && !info.getLn().equals("") && type.equals("JH112")) {
                 // For JH112, ln2 takes precedence when present. Values are stored with a decimal
                 // comma and converted to a dot so Float.parseFloat can read them.
                 if (!info.getLn2().equals(""))

@@ -52,7 +52,7 @@ public class Util
 		name = name.replace("/", "_");
 		int resId = contextLocal.getResources().getIdentifier(name.replace(" ", "_").toLowerCase(), "drawable", contextLocal.getPackageName());
 		if(resId!=0)
-			return contextLocal.getResources().getIdentifier(name.replace(" ", "_").toLowerCase(), "drawable", contextLocal.getPackageName());
+			return resId;
 			
 		else return contextLocal.getResources().getIdentifier("white", "drawable", contextLocal.getPackageName());
 	}
